@@ -1,0 +1,23 @@
+package com.meltelin.random.item;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+public class ItemFist extends ItemSword
+{
+    public ItemFist(ToolMaterial mat) {
+        super(mat);
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+        // Both calls are reapplied on every invocation, in this order, before the superclass step
+        // runs.
+        stack.func_77966_a(Enchantment.field_77337_m, 10);
+        stack.func_77966_a(Enchantment.field_77338_j, 8);
+        super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+    }
+}

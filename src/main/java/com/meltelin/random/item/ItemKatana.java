@@ -1,0 +1,15 @@
+package com.meltelin.random.item;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * Adds nothing to ItemSword; all stats follow from the ToolMaterial passed in.
+ */
+public class ItemKatana extends ItemSword
+{
+    public ItemKatana(ToolMaterial sh)
+    {
+        super(sh);
+
+    }
+}

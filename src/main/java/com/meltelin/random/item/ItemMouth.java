@@ -1,0 +1,23 @@
+package com.meltelin.random.item;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+public class ItemMouth extends ItemSword
+{
+    public ItemMouth(ToolMaterial sword)
+    {
+        super(sword);
+    }
+
+    @Override
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+        // Reapplied on every call, before the superclass step runs, as in the other sword items
+        // here.
+        stack.func_77966_a(Enchantment.field_77337_m, 10);
+        super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+    }
+}

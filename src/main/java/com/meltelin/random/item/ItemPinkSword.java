@@ -1,0 +1,11 @@
+package com.meltelin.random.item;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * Adds nothing to ItemSword; all stats follow from the ToolMaterial passed in.
+ */
+public class ItemPinkSword extends ItemSword
+{
+    public ItemPinkSword(ToolMaterial sword) {super(sword);}
+}

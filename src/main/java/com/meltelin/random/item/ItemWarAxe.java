@@ -1,0 +1,22 @@
+package com.meltelin.random.item;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+public class ItemWarAxe extends ItemSword
+{
+    public ItemWarAxe(ToolMaterial sh)
+    {
+        super(sh);
+
+    }
+    @Override
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+        // Reapplied on every call, ahead of the superclass step; same body as ItemMouth.
+        stack.func_77966_a(Enchantment.field_77337_m, 10);
+        super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+    }
+}
