@@ -1,0 +1,14 @@
+package com.meltelin.random.item;
+
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Adds nothing to ItemArmor; all stats follow from the ArmorMaterial and slot passed in.
+ */
+public class ItemPinkArmour extends ItemArmor
+{
+    public ItemPinkArmour(ArmorMaterial material, int renderIndex, int armorType)
+    {
+        super(material, renderIndex, armorType);
+    }
+}
