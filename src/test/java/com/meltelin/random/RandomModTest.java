@@ -161,6 +161,8 @@ public class RandomModTest
 	private static String tick(Item item)
 	{
 		ItemStack stack = new ItemStack(item);
+		// Two ticks: the enchantments are added on the first and not added again.
+		item.func_77663_a(stack, new World(), new Entity(), 0, true);
 		item.func_77663_a(stack, new World(), new Entity(), 0, true);
 		return stack.enchantments.toString();
 	}

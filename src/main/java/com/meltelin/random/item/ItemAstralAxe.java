@@ -19,8 +19,9 @@ public class ItemAstralAxe extends ItemSword
 
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-        // Reapplied on every call, ahead of the superclass step.
-        stack.func_77966_a(Enchantment.field_77338_j, 10);
+        // Applied once, while the stack has no enchantment, ahead of the superclass step.
+        if (!stack.func_77948_v())
+            stack.func_77966_a(Enchantment.field_77338_j, 10);
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
 }

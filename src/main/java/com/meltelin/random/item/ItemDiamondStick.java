@@ -20,8 +20,9 @@ public class ItemDiamondStick extends Item
 
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-        // Level 1, reapplied on every call before the superclass step.
-        stack.func_77966_a(Enchantment.field_77339_k, 1);
+        // Level 1, applied once, while the stack has no enchantment, before the superclass step.
+        if (!stack.func_77948_v())
+            stack.func_77966_a(Enchantment.field_77339_k, 1);
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
 }

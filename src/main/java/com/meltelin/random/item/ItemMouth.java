@@ -15,9 +15,10 @@ public class ItemMouth extends ItemSword
 
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-        // Reapplied on every call, before the superclass step runs, as in the other sword items
-        // here.
-        stack.func_77966_a(Enchantment.field_77337_m, 10);
+        // Applied once, while the stack has no enchantment, before the superclass step runs, as in
+        // the other sword items here.
+        if (!stack.func_77948_v())
+            stack.func_77966_a(Enchantment.field_77337_m, 10);
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
 }

@@ -16,9 +16,10 @@ public class ItemRainbowSword extends ItemSword
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
-        // Reapplied at level 10 on every call, ahead of the superclass step, matching
-        // ItemRainbowStick.
-        stack.func_77966_a(Enchantment.field_77337_m, 10);
+        // Applied once at level 10, while the stack has no enchantment, ahead of the superclass
+        // step, matching ItemRainbowStick.
+        if (!stack.func_77948_v())
+            stack.func_77966_a(Enchantment.field_77337_m, 10);
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
 }

@@ -29,4 +29,10 @@ public class ItemStack
 	{
 		enchantments.add(new AbstractMap.SimpleEntry<Enchantment, Integer>(enchantment, level));
 	}
+
+	/** Whether any enchantment has been added. */
+	public boolean func_77948_v()
+	{
+		return !enchantments.isEmpty();
+	}
 }
