@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 
 public class ItemAstralAxe extends ItemSword
 {
-    public ItemAstralAxe(ToolMaterial mat) {
-        super(mat);
-        // Assigned after super(mat), so it replaces whatever the ItemSword constructor left in
+    public ItemAstralAxe(ToolMaterial material) {
+        super(material);
+        // Assigned after super(material), so it replaces whatever the ItemSword constructor left in
         // field_77777_bU.
         this.field_77777_bU=1;
         this.func_77662_d();

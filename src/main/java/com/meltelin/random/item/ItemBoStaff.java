@@ -7,9 +7,9 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemBoStaff extends ItemSword
 {
-    public ItemBoStaff(ToolMaterial sh)
+    public ItemBoStaff(ToolMaterial material)
     {
-        super(sh);
+        super(material);
 
     }
 }

@@ -7,9 +7,9 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemBoStaff2 extends ItemSword
 {
-    public ItemBoStaff2(ToolMaterial sh)
+    public ItemBoStaff2(ToolMaterial material)
     {
-        super(sh);
+        super(material);
 
     }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class ItemDiamondStick extends Item
 {
-    public ItemDiamondStick(ToolMaterial sword)
+    public ItemDiamondStick(ToolMaterial material)
     {
         // Extends plain Item through its implicit no-argument constructor, unlike the ItemSword
         // subclasses here.

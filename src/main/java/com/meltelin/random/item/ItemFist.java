@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 
 public class ItemFist extends ItemSword
 {
-    public ItemFist(ToolMaterial mat) {
-        super(mat);
+    public ItemFist(ToolMaterial material) {
+        super(material);
     }
 
     @Override

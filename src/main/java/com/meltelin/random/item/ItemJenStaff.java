@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 
 public class ItemJenStaff extends ItemSword
 {
-    public ItemJenStaff(ToolMaterial mat) {
-        super(mat);
+    public ItemJenStaff(ToolMaterial material) {
+        super(material);
     }
 
     /**

@@ -7,9 +7,9 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemKatana extends ItemSword
 {
-    public ItemKatana(ToolMaterial sh)
+    public ItemKatana(ToolMaterial material)
     {
-        super(sh);
+        super(material);
 
     }
 }

@@ -7,9 +7,9 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemKnife extends ItemSword
 {
-    public ItemKnife(ToolMaterial sh)
+    public ItemKnife(ToolMaterial material)
     {
-        super(sh);
+        super(material);
 
     }
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemMace extends ItemSword
 {
-    public ItemMace(ToolMaterial sword)
+    public ItemMace(ToolMaterial material)
     {
-        super(sword);
+        super(material);
     }
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 
 public class ItemMouth extends ItemSword
 {
-    public ItemMouth(ToolMaterial sword)
+    public ItemMouth(ToolMaterial material)
     {
-        super(sword);
+        super(material);
     }
 
     @Override

@@ -7,5 +7,5 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemPinkSword extends ItemSword
 {
-    public ItemPinkSword(ToolMaterial sword) {super(sword);}
+    public ItemPinkSword(ToolMaterial material) {super(material);}
 }

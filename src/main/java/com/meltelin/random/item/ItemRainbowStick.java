@@ -12,7 +12,7 @@ public class ItemRainbowStick extends Item
      * Plain Item with an implicit no-argument super constructor; the ToolMaterial argument is not
      * handed on.
      */
-    public ItemRainbowStick(ToolMaterial sword)
+    public ItemRainbowStick(ToolMaterial material)
     {
         this.func_77662_d();
         this.func_77664_n();

@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 
 public class ItemRainbowSword extends ItemSword
 {
-    public ItemRainbowSword(ToolMaterial sword)
+    public ItemRainbowSword(ToolMaterial material)
     {
-        super(sword);
+        super(material);
     }
 
     @Override

@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 
 public class ItemSpear extends ItemSword
 {
-    public ItemSpear(ToolMaterial sword)
+    public ItemSpear(ToolMaterial material)
     {
-        super(sword);
+        super(material);
     }
 
     /**

@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 
 public class ItemWarAxe extends ItemSword
 {
-    public ItemWarAxe(ToolMaterial sh)
+    public ItemWarAxe(ToolMaterial material)
     {
-        super(sh);
+        super(material);
 
     }
     @Override
