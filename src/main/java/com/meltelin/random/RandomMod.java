@@ -281,7 +281,7 @@ public class RandomMod
 			// This reads itemBoStaff each time the icon is asked for, so it depends on preInit
 			// having assigned itemBoStaff first. If that item is renamed or removed, this line has
 			// to change with it.
-			return new ItemStack(itemBoStaff).func_77973_b();
+			return itemBoStaff;
 		}
 	};
 }
