@@ -122,7 +122,7 @@ public class RandomMod
 	public static final ItemArmor.ArmorMaterial pinkArmorMaterial = EnumHelper.addArmorMaterial("pinkArmorMaterial", 5000, new int[]{8, 12, 10, 10},30);
 	/**
 	 * The arguments are name, durability factor 5000, damage reduction for helmet, chestplate,
-	 * leggings and boots, and enchantability 30. The first and third arguments of each constant in
+	 * leggings and boots, and enchantability 30. The first argument, the name, of each constant in
 	 * this group must stay unique.
 	 */
 	public static final ItemArmor.ArmorMaterial rainbowArmorMaterial = EnumHelper.addArmorMaterial("rainbowArmorMaterial", 5000, new int[]{10, 14, 12, 12},30);
